@@ -1,0 +1,6 @@
+package com.telsavik.lwp;
+
+import android.preference.PreferenceActivity;
+
+public class BaseSettingActivityWallpaper extends PreferenceActivity {
+}
